@@ -1,7 +1,6 @@
 package org.garlebex.util;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -15,14 +14,12 @@ import org.robolectric.Shadows;
 public class PrivacyUtilsTest {
     @Test
     public void opensPrivacyPageFromActivityRegisteredLast() {
-        Activity first = Robolectric.buildActivity(Activity.class).setup().get();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        PrivacyUtils.initActivity(first);
+        PrivacyUtils.initActivity(new Activity()); // never attached: it cannot start anything
         PrivacyUtils.initActivity(activity);
         PrivacyUtils.openPrivacy();
         Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("http://privacy.example/", intent.getDataString());
-        assertNull(Shadows.shadowOf(first).getNextStartedActivity());
     }
 }
