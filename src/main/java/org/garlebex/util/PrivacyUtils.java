@@ -22,7 +22,7 @@ public class PrivacyUtils {
         Log.d( TAG,"PrivacyUtils openPrivacy" );
         Uri uri = Uri.parse( privacyUrl );
         Intent intent = new Intent();
-        intent.setAction( "android.intent.action.VIEW" );
+        intent.setAction( Intent.ACTION_VIEW );
         intent.setData( uri );
         // Requires initActivity first, else mActivity is null; also throws
         // ActivityNotFoundException when no installed app handles this VIEW intent.
